@@ -1,0 +1,37 @@
+// Stand-in for Kawa's gnu.mapping.Environment: only what the screens call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A named table of bindings from symbols to values. */
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  private Environment(String name) {
+    this.name = name;
+  }
+
+  /** A new, empty environment on each call. */
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  public boolean isBound(Symbol key) {
+    return bindings.containsKey(key);
+  }
+
+  public Object get(Symbol key) {
+    return bindings.get(key);
+  }
+
+  public void put(Symbol key, Object value) {
+    bindings.put(key, value);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
