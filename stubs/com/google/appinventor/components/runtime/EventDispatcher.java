@@ -33,6 +33,8 @@ public class EventDispatcher {
   // Offers the event to the delegate form under every name registered for it; true when one ran.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
+    // The blocks that handle it run against that form, even when another screen is in front.
+    Form.activeForm = (Form) form;
     boolean handled = false;
     // A copy: the form may unregister while dispatching.
     for (String name : new ArrayList<>(names(form, eventName))) {

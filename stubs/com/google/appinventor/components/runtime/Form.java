@@ -21,7 +21,8 @@ import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final String LOG_TAG = "Form";
-  private static Form activeForm;
+  // The form created or resumed last, or whose event is being dispatched.
+  static Form activeForm;
   private static final List<Form> liveForms = new ArrayList<>();
 
   private LinearLayout layout;
