@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
@@ -25,8 +29,12 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The rules the jobs rest on: coercion to the blocks' types, and dispatch by bound name. */
+/**
+ * The rules the jobs rest on: coercion to the blocks' types, dispatch by bound name, and each
+ * screen's procedures for dispatch and errors.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   private static SimpleSymbol symbol(String name) {
@@ -80,5 +88,28 @@ public class RulesTest {
     assertNull(shadowOf(home).getNextStartedActivity());
     assertTrue(EventDispatcher.dispatchEvent(home.boton_me_gusta, "Click"));
     assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+  }
+
+  private static ModuleMethod procedure(Form screen, String name) throws Exception {
+    return (ModuleMethod) screen.getClass().getField(name).get(screen);
+  }
+
+  @Test
+  public void screenProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    Screen1 home = (Screen1) Start.launch();
+    assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.boton_me_gusta, "boton_me_gusta", "Click", new Object[0]));
+    assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+    Form[] screens = {home, null, null, null};
+    VisibleComponent[] opens = {home.boton_piano, home.boton_letras, home.boton_animales_};
+    for (int i = 0; i < opens.length; i++) {
+      opens[i].getView().performClick();
+      screens[i + 1] = Start.next(home);
+    }
+    for (Form screen : screens) {
+      assertEquals(Boolean.FALSE, procedure(screen, "dispatchEvent").apply4(new Button(screen), "stray", "Click", new Object[0]));
+      procedure(screen, "process$Mnexception").apply1(new YailRuntimeError("no such file", "File Error"));
+      AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertEquals(screen.getClass().getSimpleName(), "File Error", shadowOf(dialog).getTitle().toString());
+    }
   }
 }

@@ -233,6 +233,8 @@ public class ScreensTest {
       String page = new String(Files.readAllBytes(banner.toPath()), StandardCharsets.UTF_8);
       assertTrue(page.startsWith("<!DOCTYPE html"));
       assertTrue(page.contains("section_id=421700985\""));
+      // The ad script comes over HTTPS only.
+      assertTrue(page.contains("<script type=\"text/javascript\" src=\"https://"));
       VisibleComponent viewer = (VisibleComponent) screen.getClass().getField(screen instanceof Screen3 ? "VisorWeb1" : "Banner").get(screen);
       assertEquals("file:///storage/emulated/0//banner.html", ((WebView) viewer.getView()).getUrl());
       assertEquals(screen.Width() * 10 / 64, viewer.getView().getLayoutParams().height);
