@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes each ModuleMethod, by its selector number, to a Screen3 method or a static lambda. Each
+ * Routes each ModuleMethod, by its selector number, to a Screen3 method or a static one. Each
  * selector must mean the same thing in a matchN and its applyN. One number can appear under
  * several arities, as 3 does in apply1 and apply2.
  */
@@ -18,7 +18,7 @@ public class Screen3$frame extends ModuleBody
 {
   /**
    * Screen that receives every instance-method selector. It must be set before such a selector
-   * runs, or the call throws NullPointerException. The static lambdaN selectors never read it.
+   * runs, or the call throws NullPointerException. The static methods' selectors never read it.
    */
   Screen3 $main;
   
@@ -37,7 +37,7 @@ public class Screen3$frame extends ModuleBody
       // no-value result rather than null.
       return Values.empty;
     case 18: 
-      return Screen3.lambda5(arg);
+      return Screen3.script2(arg);
     case 1: 
       this.$main.androidLogForm(arg);
       return Values.empty;
@@ -82,7 +82,7 @@ public class Screen3$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 17: 
-      return Screen3.lambda3(arg);
+      return Screen3.script2Repl(arg);
     case 84: 
       return this.$main.Archivo1$AfterFileSaved(arg);
     }
@@ -386,7 +386,7 @@ public class Screen3$frame extends ModuleBody
   
   /**
    * Runs a zero-argument selector. Each one is either an event handler on $main or a static
-   * lambdaN, so only the handler cases depend on $main being set. The order of the cases has no
+   * method, so only the handler cases depend on $main being set. The order of the cases has no
    * effect.
    */
   public Object apply0(ModuleMethod method)
@@ -395,129 +395,129 @@ public class Screen3$frame extends ModuleBody
     switch (method.selector)
     {
     case 82: 
-      return Screen3.lambda56();
+      return Screen3.initPlatillo();
     case 73: 
-      return Screen3.lambda47();
+      return Screen3.initSOLRepl();
     case 70: 
-      return Screen3.lambda44();
+      return Screen3.initMI();
     case 46: 
       return this.$main.tecla_do$TouchDown();
     case 48: 
-      return Screen3.lambda28();
+      return Screen3.initTeclaRe();
     case 44: 
-      return Screen3.lambda25();
+      return Screen3.initTeclaDoRepl();
     case 42: 
-      return Screen3.lambda23();
+      return Screen3.initDisposicionHorizontal2Repl();
     case 36: 
-      return Screen3.lambda19();
+      return Screen3.initPlatillo1Repl();
     case 34: 
-      return Screen3.lambda18();
+      return Screen3.initSilencio();
     case 40: 
-      return Screen3.lambda22();
+      return Screen3.initBateria1();
     case 43: 
-      return Screen3.lambda24();
+      return Screen3.initDisposicionHorizontal2();
     case 39: 
-      return Screen3.lambda21();
+      return Screen3.initBateria1Repl();
     case 37: 
-      return Screen3.lambda20();
+      return Screen3.initPlatillo1();
     case 45: 
-      return Screen3.lambda26();
+      return Screen3.initTeclaDo();
     case 79: 
-      return Screen3.lambda53();
+      return Screen3.initBateriaRepl();
     case 76: 
-      return Screen3.lambda50();
+      return Screen3.initLA();
     case 47: 
-      return Screen3.lambda27();
+      return Screen3.initTeclaReRepl();
     case 71: 
-      return Screen3.lambda45();
+      return Screen3.initFARepl();
     case 68: 
-      return Screen3.lambda42();
+      return Screen3.initRE();
     case 28: 
-      return Screen3.lambda12();
+      return Screen3.initHorizontalArrangement2();
     case 33: 
-      return Screen3.lambda17();
+      return Screen3.initSilencioRepl();
     case 32: 
-      return Screen3.lambda16();
+      return Screen3.initVisorWeb1();
     case 63: 
-      return Screen3.lambda38();
+      return Screen3.initTeclaSi();
     case 61: 
       return this.$main.tecla_la$TouchDown();
     case 26: 
       return this.$main.boton_retroceder$Click();
     case 75: 
-      return Screen3.lambda49();
+      return Screen3.initLARepl();
     case 74: 
-      return Screen3.lambda48();
+      return Screen3.initSOL();
     case 69: 
-      return Screen3.lambda43();
+      return Screen3.initMIRepl();
     case 81: 
-      return Screen3.lambda55();
+      return Screen3.initPlatilloRepl();
     case 78: 
-      return Screen3.lambda52();
+      return Screen3.initSI();
     case 27: 
-      return Screen3.lambda11();
+      return Screen3.initHorizontalArrangement2Repl();
     case 41: 
       return this.$main.bateria1$TouchDown();
     case 24: 
-      return Screen3.lambda9();
+      return Screen3.initBotonRetrocederRepl();
     case 64: 
       return this.$main.tecla_si$TouchDown();
     case 51: 
-      return Screen3.lambda30();
+      return Screen3.initTeclaMi();
     case 83: 
       return this.$main.Reloj1$Timer();
     case 29: 
-      return Screen3.lambda13();
+      return Screen3.initHorizontalArrangement1Repl();
     case 55: 
       return this.$main.tecla_fa$TouchDown();
     case 35: 
       return this.$main.silencio$TouchDown();
     case 15: 
-      return Screen3.lambda2();
+      return Screen3.returnNull();
     case 58: 
       return this.$main.tecla_sol$TouchDown();
     case 60: 
-      return Screen3.lambda36();
+      return Screen3.initTeclaLa();
     case 62: 
-      return Screen3.lambda37();
+      return Screen3.initTeclaSiRepl();
     case 80: 
-      return Screen3.lambda54();
+      return Screen3.initBateria();
     case 56: 
-      return Screen3.lambda33();
+      return Screen3.initTeclaSolRepl();
     case 19: 
-      return Screen3.lambda4();
+      return Screen3.initScript2();
     case 38: 
       return this.$main.platillo1$TouchDown();
     case 53: 
-      return Screen3.lambda31();
+      return Screen3.initTeclaFaRepl();
     case 65: 
-      return Screen3.lambda39();
+      return Screen3.initDORepl();
     case 50: 
-      return Screen3.lambda29();
+      return Screen3.initTeclaMiRepl();
     case 54: 
-      return Screen3.lambda32();
+      return Screen3.initTeclaFa();
     case 66: 
-      return Screen3.lambda40();
+      return Screen3.initDO();
     case 52: 
       return this.$main.tecla_mi$TouchDown();
     case 22: 
-      return Screen3.lambda7();
+      return Screen3.initDisposicionHorizontal1Repl();
     case 25: 
-      return Screen3.lambda10();
+      return Screen3.initBotonRetroceder();
     case 23: 
-      return Screen3.lambda8();
+      return Screen3.initDisposicionHorizontal1();
     case 72: 
-      return Screen3.lambda46();
+      return Screen3.initFA();
     case 85: 
-      return Screen3.lambda57();
+      return Screen3.initActivityStarter1Repl();
     case 77: 
-      return Screen3.lambda51();
+      return Screen3.initSIRepl();
     case 67: 
-      return Screen3.lambda41();
+      return Screen3.initRERepl();
     case 49: 
       return this.$main.tecla_re$TouchDown();
     case 31: 
-      return Screen3.lambda15();
+      return Screen3.initVisorWeb1Repl();
     case 16: 
       // $define returns nothing, so the dispatcher supplies Values.empty itself.
       this.$main.$define();
@@ -525,15 +525,15 @@ public class Screen3$frame extends ModuleBody
     case 21: 
       return this.$main.Screen3$Initialize();
     case 30: 
-      return Screen3.lambda14();
+      return Screen3.initHorizontalArrangement1();
     case 57: 
-      return Screen3.lambda34();
+      return Screen3.initTeclaSol();
     case 20: 
-      return Screen3.lambda6();
+      return Screen3.initScreenProperties();
     case 86: 
-      return Screen3.lambda58();
+      return Screen3.initActivityStarter1();
     case 59: 
-      return Screen3.lambda35();
+      return Screen3.initTeclaLaRepl();
     }
     return super.apply0(method);
   }

@@ -1183,7 +1183,7 @@ public class Screen3 extends Form implements Runnable {
    * Builds the banner page by joining a fixed HTML prefix, the id and a fixed suffix. An id that
    * is a Package marks an unbound variable and raises an Unbound Variable error instead.
    */
-  static Object lambda3(Object id) throws Throwable {
+  static Object script2Repl(Object id) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\"> <html xmlns=\"http://www.w3.org/1999/xhtml\"> <head> <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" /> <title>test</title>    <script type=\"text/javascript\" src=\"https://ad.leadbolt.net/show_app_ad.js?section_id=", (id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : id), "\"></script>  </head> <body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\"> </body> </html> <!--more-->"), Lit5, "join");
   }
 
@@ -1191,21 +1191,21 @@ public class Screen3 extends Form implements Runnable {
    * Returns the procedure without calling it, so a global initialized from here holds a
    * one-argument procedure.
    */
-  static Procedure lambda4() {
+  static Procedure initScript2() {
     return lambda$Fn4;
   }
 
   /**
-   * Builds the same page as lambda3; only the source-position literal passed along differs.
+   * Builds the same page as script2Repl; only the source-position literal passed along differs.
    */
-  static Object lambda5(Object id) throws Throwable {
+  static Object script2(Object id) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\"> <html xmlns=\"http://www.w3.org/1999/xhtml\"> <head> <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" /> <title>test</title>    <script type=\"text/javascript\" src=\"https://ad.leadbolt.net/show_app_ad.js?section_id=", (id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : id), "\"></script>  </head> <body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\"> </body> </html> <!--more-->"), Lit6, "join");
   }
 
   /**
    * Holds the same form settings as the REPL branch of run. Keep the two lists identical.
    */
-  static Object lambda6() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "Piano1", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "fondodepiano.png", Lit11);
@@ -1229,10 +1229,10 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * The property thunks come in identical pairs: 7 and 8, 9 and 10, and so on. Edit both members
+   * The property thunks come in identical pairs, initX and initXRepl. Edit both members
    * of a pair together so the screen comes out the same on either creation path.
    */
-  static Object lambda7() throws Throwable {
+  static Object initDisposicionHorizontal1Repl() throws Throwable {
     // Both alignments take the same value, Lit31.
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit31, Lit9);
@@ -1241,7 +1241,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit37, Lit38, Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initDisposicionHorizontal1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit32, Lit31, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Lit34, Lit9);
@@ -1249,13 +1249,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit29, Lit37, Lit38, Lit9);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initBotonRetrocederRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit42, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit43, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "botonregreso.png", Lit11);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initBotonRetroceder() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit35, Lit42, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit37, Lit43, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "botonregreso.png", Lit11);
@@ -1269,47 +1269,47 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit46, "open another screen");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalArrangement2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit33, Lit51, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Lit52, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit53, Lit9);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit33, Lit51, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit50, Lit35, Lit52, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit50, Lit37, Lit53, Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit58, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Lit59, Lit9);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit33, Lit57, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit35, Lit58, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit37, Lit59, Lit9);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initVisorWeb1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit63, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit64, Lit9);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initVisorWeb1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit35, Lit63, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit37, Lit64, Lit9);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initSilencioRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit68, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit37, Lit69, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit44, "botonsilencio.png", Lit11);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initSilencio() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit35, Lit68, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit67, Lit37, Lit69, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit44, "botonsilencio.png", Lit11);
@@ -1325,14 +1325,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit73, Lit72, LList.Empty, LList.Empty);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initPlatillo1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Lit78, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Lit79, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit37, Lit80, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit44, "botonpandereta.png", Lit11);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initPlatillo1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit33, Lit78, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit35, Lit79, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit37, Lit80, Lit9);
@@ -1347,13 +1347,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit73, Lit82, LList.Empty, LList.Empty);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initBateria1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit35, Lit86, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit87, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit44, "botontambor.png", Lit11);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initBateria1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit35, Lit86, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit87, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit44, "botontambor.png", Lit11);
@@ -1367,7 +1367,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit71, Lit82, LList.Empty, LList.Empty);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initDisposicionHorizontal2Repl() throws Throwable {
     // Both alignments take the same value, Lit92.
     runtime.setAndCoerceProperty$Ex(Lit91, Lit30, Lit92, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit92, Lit9);
@@ -1376,7 +1376,7 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit95, Lit9);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initDisposicionHorizontal2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit30, Lit92, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit32, Lit92, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit33, Lit93, Lit9);
@@ -1384,14 +1384,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit95, Lit9);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initTeclaDoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit99, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit100, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit101, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, "teclaDO3d.png", Lit11);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initTeclaDo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Lit99, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit35, Lit100, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit101, Lit9);
@@ -1406,14 +1406,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit103, Lit104, LList.Empty, LList.Empty);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initTeclaReRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit33, Lit108, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit35, Lit109, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit110, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit107, Lit44, "teclaRE3d.png", Lit11);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initTeclaRe() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit33, Lit108, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit35, Lit109, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit110, Lit9);
@@ -1425,13 +1425,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit112, Lit104, LList.Empty, LList.Empty);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initTeclaMiRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit35, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit37, Lit117, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit44, "teclaMI3d.png", Lit11);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initTeclaMi() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit35, Lit116, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit37, Lit117, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit44, "teclaMI3d.png", Lit11);
@@ -1442,13 +1442,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit119, Lit104, LList.Empty, LList.Empty);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initTeclaFaRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit35, Lit123, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit37, Lit124, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit44, "teclaFA3d.png", Lit11);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initTeclaFa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit122, Lit35, Lit123, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit122, Lit37, Lit124, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit122, Lit44, "teclaFA3d.png", Lit11);
@@ -1459,13 +1459,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit126, Lit104, LList.Empty, LList.Empty);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initTeclaSolRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit35, Lit130, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit37, Lit131, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit44, "teclaSOLed.png", Lit11);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initTeclaSol() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit129, Lit35, Lit130, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit129, Lit37, Lit131, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit129, Lit44, "teclaSOLed.png", Lit11);
@@ -1476,13 +1476,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit133, Lit104, LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initTeclaLaRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Lit137, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit138, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit44, "teclaLA3d.png", Lit11);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initTeclaLa() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit35, Lit137, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit37, Lit138, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit44, "teclaLA3d.png", Lit11);
@@ -1493,13 +1493,13 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit140, Lit104, LList.Empty, LList.Empty);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initTeclaSiRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit35, Lit144, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit37, Lit145, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit44, "teclaSI3d.png", Lit11);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initTeclaSi() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit35, Lit144, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit143, Lit37, Lit145, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit44, "teclaSI3d.png", Lit11);
@@ -1513,90 +1513,90 @@ public class Screen3 extends Form implements Runnable {
   /**
    * The Source value must match the media file name exactly, parentheses included.
    */
-  static Object lambda39() throws Throwable {
+  static Object initDORepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit150, "DO-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initDO() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit103, Lit150, "DO-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initRERepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit150, "RE-PIANO(mp3cut.net)(1)(1).mp3", Lit11);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initRE() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit150, "RE-PIANO(mp3cut.net)(1)(1).mp3", Lit11);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initMIRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit150, "MI-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initMI() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit150, "MI-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initFARepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit150, "FA-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initFA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit150, "FA-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initSOLRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit150, "SOL-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initSOL() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit150, "SOL-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initLARepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit150, "LA-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initLA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit150, "LA-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initSIRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit150, "SI2-PIANO(mp3cut.net).mp3", Lit11);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initSI() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit150, "SI2-PIANO(mp3cut.net).mp3", Lit11);
   }
 
   /**
    * Loop is set before Source, so the player is already looping when its file is assigned.
    */
-  static Object lambda53() throws Throwable {
+  static Object initBateriaRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit165, Boolean.TRUE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit150, "BATERIA.mp3", Lit11);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initBateria() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit165, Boolean.TRUE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit71, Lit150, "BATERIA.mp3", Lit11);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initPlatilloRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit165, Boolean.TRUE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit150, "PERCUSION-PANDERETACAMPANA.mp3", Lit11);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initPlatillo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit165, Boolean.TRUE, Lit17);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit150, "PERCUSION-PANDERETACAMPANA.mp3", Lit11);
   }
 
   /**
    * Polls VisorWeb1. Once its current URL differs from its home URL, that URL is handed to
-   * ActivityStarter1, which starts with the VIEW action set in lambda57. The viewer then goes back
-   * home, so the next tick finds the two URLs equal again. While they are equal, the handler
-   * returns Values.empty.
+   * ActivityStarter1, which starts with the VIEW action set in initActivityStarter1. The viewer
+   * then goes back home, so the next tick finds the two URLs equal again. While they are equal,
+   * the handler returns Values.empty.
    */
   public Object Reloj1$Timer() throws Throwable {
     runtime.setThisForm();
@@ -1628,11 +1628,11 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Sets the action ActivityStarter1 uses when Reloj1$Timer starts it.
    */
-  static Object lambda57() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit190, "android.intent.action.VIEW", Lit11);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit175, Lit190, "android.intent.action.VIEW", Lit11);
   }
 
@@ -1760,7 +1760,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Returns Java null.
    */
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 

@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each ModuleMethod of Screen4, by its selector number, to a Screen4 method or to a static
- * lambdaN. Each selector must mean the same thing in a matchN and its applyN. Selector 3 appears
+ * method. Each selector must mean the same thing in a matchN and its applyN. Selector 3 appears
  * under two arities, in apply1 and apply2.
  */
 public class Screen4$frame extends ModuleBody
@@ -73,9 +73,9 @@ public class Screen4$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 17: 
-      return Screen4.lambda3(arg);
+      return Screen4.script2Repl(arg);
     case 18: 
-      return Screen4.lambda5(arg);
+      return Screen4.script2(arg);
     case 72: 
       return this.$main.Archivo1$AfterFileSaved(arg);
     }
@@ -371,7 +371,7 @@ public class Screen4$frame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument selector: $define, an event handler on $main, or a static lambdaN.
+   * Runs a zero-argument selector: $define, an event handler on $main, or a static method.
    * Only the handler cases depend on $main being set.
    */
   public Object apply0(ModuleMethod method)
@@ -380,123 +380,123 @@ public class Screen4$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return Screen4.lambda2();
+      return Screen4.returnNull();
     case 16: 
       // $define returns nothing, so the dispatcher supplies Values.empty itself.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen4.lambda4();
+      return Screen4.initScript2();
     case 20: 
-      return Screen4.lambda6();
+      return Screen4.initScreenProperties();
     case 21: 
       return this.$main.Screen4$Initialize();
     case 22: 
-      return Screen4.lambda7();
+      return Screen4.initDisposicionHorizontal1Repl();
     case 23: 
-      return Screen4.lambda8();
+      return Screen4.initDisposicionHorizontal1();
     case 24: 
-      return Screen4.lambda9();
+      return Screen4.initBotonRegresoRepl();
     case 25: 
-      return Screen4.lambda10();
+      return Screen4.initBotonRegreso();
     case 26: 
       return this.$main.boton_regreso$Click();
     case 27: 
-      return Screen4.lambda11();
+      return Screen4.initHorizontalArrangement1Repl();
     case 28: 
-      return Screen4.lambda12();
+      return Screen4.initHorizontalArrangement1();
     case 29: 
-      return Screen4.lambda13();
+      return Screen4.initBannerRepl();
     case 30: 
-      return Screen4.lambda14();
+      return Screen4.initBanner();
     case 31: 
-      return Screen4.lambda15();
+      return Screen4.initDisposicionHorizontal4Repl();
     case 32: 
-      return Screen4.lambda16();
+      return Screen4.initDisposicionHorizontal4();
     case 33: 
-      return Screen4.lambda17();
+      return Screen4.initLetrasAEIRepl();
     case 34: 
-      return Screen4.lambda18();
+      return Screen4.initLetrasAEI();
     case 35: 
-      return Screen4.lambda19();
+      return Screen4.initARepl();
     case 36: 
-      return Screen4.lambda20();
+      return Screen4.initA();
     case 37: 
       return this.$main.A$TouchDown();
     case 38: 
-      return Screen4.lambda21();
+      return Screen4.initDisposicionHorizontal5Repl();
     case 39: 
-      return Screen4.lambda22();
+      return Screen4.initDisposicionHorizontal5();
     case 40: 
-      return Screen4.lambda23();
+      return Screen4.initERepl();
     case 41: 
-      return Screen4.lambda24();
+      return Screen4.initE();
     case 42: 
       return this.$main.E$TouchDown();
     case 43: 
-      return Screen4.lambda25();
+      return Screen4.initDisposicionHorizontal6Repl();
     case 44: 
-      return Screen4.lambda26();
+      return Screen4.initDisposicionHorizontal6();
     case 45: 
-      return Screen4.lambda27();
+      return Screen4.initIRepl();
     case 46: 
-      return Screen4.lambda28();
+      return Screen4.initI();
     case 47: 
       return this.$main.I$TouchDown();
     case 48: 
-      return Screen4.lambda29();
+      return Screen4.initLETRASOURepl();
     case 49: 
-      return Screen4.lambda30();
+      return Screen4.initLETRASOU();
     case 50: 
-      return Screen4.lambda31();
+      return Screen4.initDisposicionHorizontal2Repl();
     case 51: 
-      return Screen4.lambda32();
+      return Screen4.initDisposicionHorizontal2();
     case 52: 
-      return Screen4.lambda33();
+      return Screen4.initORepl();
     case 53: 
-      return Screen4.lambda34();
+      return Screen4.initO();
     case 54: 
       return this.$main.O$TouchDown();
     case 55: 
-      return Screen4.lambda35();
+      return Screen4.initDisposicionHorizontal7Repl();
     case 56: 
-      return Screen4.lambda36();
+      return Screen4.initDisposicionHorizontal7();
     case 57: 
-      return Screen4.lambda37();
+      return Screen4.initURepl();
     case 58: 
-      return Screen4.lambda38();
+      return Screen4.initU();
     case 59: 
       return this.$main.U$TouchDown();
     case 60: 
-      return Screen4.lambda39();
+      return Screen4.initDisposicionHorizontal3Repl();
     case 61: 
-      return Screen4.lambda40();
+      return Screen4.initDisposicionHorizontal3();
     case 62: 
-      return Screen4.lambda41();
+      return Screen4.initSonidoARepl();
     case 63: 
-      return Screen4.lambda42();
+      return Screen4.initSonidoA();
     case 64: 
-      return Screen4.lambda43();
+      return Screen4.initSonidoERepl();
     case 65: 
-      return Screen4.lambda44();
+      return Screen4.initSonidoE();
     case 66: 
-      return Screen4.lambda45();
+      return Screen4.initSonidoIRepl();
     case 67: 
-      return Screen4.lambda46();
+      return Screen4.initSonidoI();
     case 68: 
-      return Screen4.lambda47();
+      return Screen4.initSonidoORepl();
     case 69: 
-      return Screen4.lambda48();
+      return Screen4.initSonidoO();
     case 70: 
-      return Screen4.lambda49();
+      return Screen4.initSonidoURepl();
     case 71: 
-      return Screen4.lambda50();
+      return Screen4.initSonidoU();
     case 73: 
       return this.$main.Reloj1$Timer();
     case 74: 
-      return Screen4.lambda51();
+      return Screen4.initActivityStarter1Repl();
     case 75: 
-      return Screen4.lambda52();
+      return Screen4.initActivityStarter1();
     }
     return super.apply0(method);
   }

@@ -883,7 +883,7 @@ public class Screen4 extends Form implements Runnable {
   }
 
   // Builds the banner page HTML around the given ad section id.
-  static Object lambda3(Object $ID) throws Throwable {
+  static Object script2Repl(Object $ID) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\"> <html xmlns=\"http://www.w3.org/1999/xhtml\"> <head> <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" /> <title>test</title>    <script type=\"text/javascript\" src=\"https://ad.leadbolt.net/show_app_ad.js?section_id=",
         $ID instanceof Package
@@ -894,11 +894,11 @@ public class Screen4 extends Form implements Runnable {
         Lit5, "join");
   }
 
-  static Procedure lambda4() {
+  static Procedure initScript2() {
     return lambda$Fn4;
   }
 
-  static Object lambda5(Object $ID) throws Throwable {
+  static Object script2(Object $ID) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\"> <html xmlns=\"http://www.w3.org/1999/xhtml\"> <head> <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" /> <title>test</title>    <script type=\"text/javascript\" src=\"https://ad.leadbolt.net/show_app_ad.js?section_id=",
         $ID instanceof Package
@@ -909,7 +909,7 @@ public class Screen4 extends Form implements Runnable {
         Lit6, "join");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit11, Lit9);
@@ -931,28 +931,28 @@ public class Screen4 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), Lit28), "/banner.html"), Lit29);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initDisposicionHorizontal1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit39, Lit40, Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initDisposicionHorizontal1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit12, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit39, Lit40, Lit9);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initBotonRegreso() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit44, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Lit46, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "botonregreso.png", Lit14);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initBotonRegresoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit35, Lit44, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit37, Lit45, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit39, Lit46, Lit9);
@@ -965,41 +965,41 @@ public class Screen4 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit54, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit37, Lit55, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Lit56, Lit9);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit35, Lit54, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit37, Lit55, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit39, Lit56, Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initBannerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit60, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit61, Lit9);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit37, Lit60, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit39, Lit61, Lit9);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initDisposicionHorizontal4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit65, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit66, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit67, Lit9);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initDisposicionHorizontal4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit35, Lit65, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit37, Lit66, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit39, Lit67, Lit9);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initLetrasAEIRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit12, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit71, Lit9);
@@ -1007,7 +1007,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit39, Lit73, Lit9);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initLetrasAEI() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit12, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit35, Lit71, Lit9);
@@ -1015,14 +1015,14 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit39, Lit73, Lit9);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initARepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit77, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit78, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit79, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit47, "botona.png", Lit14);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit35, Lit77, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit37, Lit78, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit39, Lit79, Lit9);
@@ -1034,24 +1034,24 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit81, Lit82, LList.Empty, LList.Empty);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initDisposicionHorizontal5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit87, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit39, Lit88, Lit9);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initDisposicionHorizontal5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit35, Lit87, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit39, Lit88, Lit9);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initERepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit92, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit93, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit94, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit47, "botone.png", Lit14);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initE() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit35, Lit92, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit37, Lit93, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit39, Lit94, Lit9);
@@ -1063,24 +1063,24 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit96, Lit82, LList.Empty, LList.Empty);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initDisposicionHorizontal6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit100, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit101, Lit9);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initDisposicionHorizontal6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit35, Lit100, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit39, Lit101, Lit9);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initIRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit105, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit106, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit39, Lit107, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit47, "botoni.png", Lit14);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initI() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit35, Lit105, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit37, Lit106, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit39, Lit107, Lit9);
@@ -1092,7 +1092,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit109, Lit82, LList.Empty, LList.Empty);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initLETRASOURepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit35, Lit113, Lit9);
@@ -1100,7 +1100,7 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Lit115, Lit9);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initLETRASOU() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit12, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit35, Lit113, Lit9);
@@ -1108,27 +1108,27 @@ public class Screen4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit39, Lit115, Lit9);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initDisposicionHorizontal2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit12, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit119, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit120, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit121, Lit9);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initDisposicionHorizontal2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit12, Lit34, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit35, Lit119, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit37, Lit120, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit39, Lit121, Lit9);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initORepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit125, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit126, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, "botono.png", Lit14);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initO() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit37, Lit125, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit39, Lit126, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit47, "botono.png", Lit14);
@@ -1139,25 +1139,25 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit128, Lit82, LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initDisposicionHorizontal7Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit132, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit133, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit39, Lit134, Lit9);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initDisposicionHorizontal7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit35, Lit132, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit37, Lit133, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit39, Lit134, Lit9);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initURepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit37, Lit138, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Lit139, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit47, "botonu.png", Lit14);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initU() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit37, Lit138, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit39, Lit139, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit47, "botonu.png", Lit14);
@@ -1168,55 +1168,55 @@ public class Screen4 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit141, Lit82, LList.Empty, LList.Empty);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initDisposicionHorizontal3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit145, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit120, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit146, Lit9);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initDisposicionHorizontal3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit35, Lit145, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit120, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit39, Lit146, Lit9);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initSonidoARepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit149, "alphabet-a.mp3", Lit14);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initSonidoA() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit149, "alphabet-a.mp3", Lit14);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initSonidoERepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit149, "alphabet-e.mp3", Lit14);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initSonidoE() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit149, "alphabet-e.mp3", Lit14);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initSonidoIRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit149, "alphabet-i.mp3", Lit14);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initSonidoI() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit149, "alphabet-i.mp3", Lit14);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initSonidoORepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit149, "alphabet-o.mp3", Lit14);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initSonidoO() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit149, "alphabet-o.mp3", Lit14);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initSonidoURepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit149, "alphabet-u.mp3", Lit14);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initSonidoU() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit149, "alphabet-u.mp3", Lit14);
   }
 
@@ -1251,11 +1251,11 @@ public class Screen4 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit180, "android.intent.action.VIEW", Lit14);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit173, Lit180, "android.intent.action.VIEW", Lit14);
   }
 
@@ -1516,7 +1516,7 @@ public class Screen4 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 

@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes each ModuleMethod of Screen5, by its selector number, to a Screen5 method or to a static
- * lambdaN. Each selector must mean the same thing in a matchN and its applyN. Selector 3 appears
+ * method. Each selector must mean the same thing in a matchN and its applyN. Selector 3 appears
  * under two arities, in apply1 and apply2.
  */
 public class Screen5$frame extends ModuleBody
@@ -73,9 +73,9 @@ public class Screen5$frame extends ModuleBody
       this.$main.processException(arg);
       return Values.empty;
     case 17: 
-      return Screen5.lambda3(arg);
+      return Screen5.script2Repl(arg);
     case 18: 
-      return Screen5.lambda5(arg);
+      return Screen5.script2(arg);
     case 87: 
       return this.$main.Archivo1$AfterFileSaved(arg);
     }
@@ -371,7 +371,7 @@ public class Screen5$frame extends ModuleBody
   }
   
   /**
-   * Runs a zero-argument selector: $define, an event handler on $main, or a static lambdaN.
+   * Runs a zero-argument selector: $define, an event handler on $main, or a static method.
    * Only the handler cases depend on $main being set.
    */
   public Object apply0(ModuleMethod method)
@@ -380,147 +380,147 @@ public class Screen5$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      return Screen5.lambda2();
+      return Screen5.returnNull();
     case 16: 
       // $define returns nothing, so the dispatcher supplies Values.empty itself.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen5.lambda4();
+      return Screen5.initScript2();
     case 20: 
-      return Screen5.lambda6();
+      return Screen5.initScreenProperties();
     case 21: 
       return this.$main.Screen5$Initialize();
     case 22: 
-      return Screen5.lambda7();
+      return Screen5.initDisposicionHorizontal1Repl();
     case 23: 
-      return Screen5.lambda8();
+      return Screen5.initDisposicionHorizontal1();
     case 24: 
-      return Screen5.lambda9();
+      return Screen5.initBotonRegresoRepl();
     case 25: 
-      return Screen5.lambda10();
+      return Screen5.initBotonRegreso();
     case 26: 
       return this.$main.boton_regreso$Click();
     case 27: 
-      return Screen5.lambda11();
+      return Screen5.initHorizontalArrangement1Repl();
     case 28: 
-      return Screen5.lambda12();
+      return Screen5.initHorizontalArrangement1();
     case 29: 
-      return Screen5.lambda13();
+      return Screen5.initBannerRepl();
     case 30: 
-      return Screen5.lambda14();
+      return Screen5.initBanner();
     case 31: 
-      return Screen5.lambda15();
+      return Screen5.initDisposicionHorizontal2Repl();
     case 32: 
-      return Screen5.lambda16();
+      return Screen5.initDisposicionHorizontal2();
     case 33: 
-      return Screen5.lambda17();
+      return Screen5.initBotonBurroRepl();
     case 34: 
-      return Screen5.lambda18();
+      return Screen5.initBotonBurro();
     case 35: 
       return this.$main.boton_burro$TouchDown();
     case 36: 
-      return Screen5.lambda19();
+      return Screen5.initBotonCaballoRepl();
     case 37: 
-      return Screen5.lambda20();
+      return Screen5.initBotonCaballo();
     case 38: 
       return this.$main.boton_caballo$TouchDown();
     case 39: 
-      return Screen5.lambda21();
+      return Screen5.initBotonPajaroRepl();
     case 40: 
-      return Screen5.lambda22();
+      return Screen5.initBotonPajaro();
     case 41: 
       return this.$main.boton_pajaro$TouchDown();
     case 42: 
-      return Screen5.lambda23();
+      return Screen5.initBotonElefanteRepl();
     case 43: 
-      return Screen5.lambda24();
+      return Screen5.initBotonElefante();
     case 44: 
       return this.$main.boton_elefante$TouchDown();
     case 45: 
-      return Screen5.lambda25();
+      return Screen5.initBotonVacaRepl();
     case 46: 
-      return Screen5.lambda26();
+      return Screen5.initBotonVaca();
     case 47: 
       return this.$main.boton_vaca$TouchDown();
     case 48: 
-      return Screen5.lambda27();
+      return Screen5.initDisposicionHorizontal3Repl();
     case 49: 
-      return Screen5.lambda28();
+      return Screen5.initDisposicionHorizontal3();
     case 50: 
-      return Screen5.lambda29();
+      return Screen5.initBotonPerroRepl();
     case 51: 
-      return Screen5.lambda30();
+      return Screen5.initBotonPerro();
     case 52: 
       return this.$main.boton_perro$TouchDown();
     case 53: 
-      return Screen5.lambda31();
+      return Screen5.initBotonCabraRepl();
     case 54: 
-      return Screen5.lambda32();
+      return Screen5.initBotonCabra();
     case 55: 
       return this.$main.boton_cabra$TouchDown();
     case 56: 
-      return Screen5.lambda33();
+      return Screen5.initBotonGalloRepl();
     case 57: 
-      return Screen5.lambda34();
+      return Screen5.initBotonGallo();
     case 58: 
       return this.$main.boton_gallo$TouchDown();
     case 59: 
-      return Screen5.lambda35();
+      return Screen5.initBotonCerdoRepl();
     case 60: 
-      return Screen5.lambda36();
+      return Screen5.initBotonCerdo();
     case 61: 
       return this.$main.boton_cerdo$TouchDown();
     case 62: 
-      return Screen5.lambda37();
+      return Screen5.initBotonGatoRepl();
     case 63: 
-      return Screen5.lambda38();
+      return Screen5.initBotonGato();
     case 64: 
       return this.$main.boton_gato$TouchDown();
     case 65: 
-      return Screen5.lambda39();
+      return Screen5.initActivityStarter1Repl();
     case 66: 
-      return Screen5.lambda40();
+      return Screen5.initActivityStarter1();
     case 67: 
-      return Screen5.lambda41();
+      return Screen5.initBurroRepl();
     case 68: 
-      return Screen5.lambda42();
+      return Screen5.initBurro();
     case 69: 
-      return Screen5.lambda43();
+      return Screen5.initCaballoRepl();
     case 70: 
-      return Screen5.lambda44();
+      return Screen5.initCaballo();
     case 71: 
-      return Screen5.lambda45();
+      return Screen5.initPajaroRepl();
     case 72: 
-      return Screen5.lambda46();
+      return Screen5.initPajaro();
     case 73: 
-      return Screen5.lambda47();
+      return Screen5.initElefanteRepl();
     case 74: 
-      return Screen5.lambda48();
+      return Screen5.initElefante();
     case 75: 
-      return Screen5.lambda49();
+      return Screen5.initVacaRepl();
     case 76: 
-      return Screen5.lambda50();
+      return Screen5.initVaca();
     case 77: 
-      return Screen5.lambda51();
+      return Screen5.initPerroRepl();
     case 78: 
-      return Screen5.lambda52();
+      return Screen5.initPerro();
     case 79: 
-      return Screen5.lambda53();
+      return Screen5.initCabraRepl();
     case 80: 
-      return Screen5.lambda54();
+      return Screen5.initCabra();
     case 81: 
-      return Screen5.lambda55();
+      return Screen5.initGalloRepl();
     case 82: 
-      return Screen5.lambda56();
+      return Screen5.initGallo();
     case 83: 
-      return Screen5.lambda57();
+      return Screen5.initCerdoRepl();
     case 84: 
-      return Screen5.lambda58();
+      return Screen5.initCerdo();
     case 85: 
-      return Screen5.lambda59();
+      return Screen5.initGatoRepl();
     case 86: 
-      return Screen5.lambda60();
+      return Screen5.initGato();
     case 88: 
       return this.$main.Reloj1$Timer();
     }

@@ -1054,19 +1054,19 @@ public class Screen5 extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3(Object $ID) throws Throwable {
+  static Object script2Repl(Object $ID) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\"> <html xmlns=\"http://www.w3.org/1999/xhtml\"> <head> <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" /> <title>test</title>    <script type=\"text/javascript\" src=\"https://ad.leadbolt.net/show_app_ad.js?section_id=", ($ID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $ID, "\"></script>  </head> <body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\"> </body> </html> <!--more-->"), Lit5, "join");
   }
 
-  static Procedure lambda4() {
+  static Procedure initScript2() {
     return lambda$Fn4;
   }
 
-  static Object lambda5(Object $ID) throws Throwable {
+  static Object script2(Object $ID) throws Throwable {
     return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\"> <html xmlns=\"http://www.w3.org/1999/xhtml\"> <head> <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" /> <title>test</title>    <script type=\"text/javascript\" src=\"https://ad.leadbolt.net/show_app_ad.js?section_id=", ($ID instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable") : $ID, "\"></script>  </head> <body leftmargin=\"0\" topmargin=\"0\" marginwidth=\"0\" marginheight=\"0\"> </body> </html> <!--more-->"), Lit6, "join");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Lit8, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Piano1", Lit13);
@@ -1086,27 +1086,27 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit23, Lit26, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), "/banner.html"), Lit28);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object initDisposicionHorizontal1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit33, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit38, Lit39, Lit9);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object initDisposicionHorizontal1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit10, Lit33, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit34, Lit35, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit36, Lit37, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit38, Lit39, Lit9);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initBotonRegreso() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit43, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "botonregreso.png", Lit13);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object initBotonRegresoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit42, Lit36, Lit43, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit45, "botonregreso.png", Lit13);
@@ -1117,52 +1117,52 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit47, "open another screen");
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHorizontalArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Lit52, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit36, Lit53, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit54, Lit9);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit51, Lit34, Lit52, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit51, Lit36, Lit53, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit54, Lit9);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initBannerRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit58, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit59, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Boolean.FALSE, Lit19);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initBanner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit58, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit59, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Boolean.FALSE, Lit19);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initDisposicionHorizontal2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit65, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit36, Lit66, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit67, Lit9);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initDisposicionHorizontal2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit34, Lit65, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit36, Lit66, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit38, Lit67, Lit9);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initBotonBurroRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit71, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit73, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit45, "botonburro.png", Lit13);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initBotonBurro() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit71, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit36, Lit72, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit38, Lit73, Lit9);
@@ -1174,14 +1174,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit75, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initBotonCaballoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit81, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit82, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit83, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit45, "botoncaballo.png", Lit13);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initBotonCaballo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit81, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit36, Lit82, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit38, Lit83, Lit9);
@@ -1193,14 +1193,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit85, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initBotonPajaroRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit89, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit38, Lit91, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit45, "botonpajaro.png", Lit13);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initBotonPajaro() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit34, Lit89, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit36, Lit90, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit88, Lit38, Lit91, Lit9);
@@ -1212,14 +1212,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit93, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initBotonElefanteRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit97, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit36, Lit98, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit99, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit45, "botonelefante.png", Lit13);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initBotonElefante() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit34, Lit97, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit36, Lit98, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit99, Lit9);
@@ -1231,14 +1231,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit101, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initBotonVacaRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit105, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit106, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit107, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit45, "botonvaca.png", Lit13);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object initBotonVaca() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit34, Lit105, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit106, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit107, Lit9);
@@ -1250,7 +1250,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit109, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initDisposicionHorizontal3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit64, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit10, Lit33, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit34, Lit113, Lit9);
@@ -1258,7 +1258,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit115, Lit9);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object initDisposicionHorizontal3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit64, Lit11, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit10, Lit33, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit34, Lit113, Lit9);
@@ -1266,14 +1266,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit38, Lit115, Lit9);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object initBotonPerroRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit119, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit120, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit121, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit118, Lit45, "botonperro.png", Lit13);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object initBotonPerro() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit34, Lit119, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit120, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit38, Lit121, Lit9);
@@ -1285,14 +1285,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit123, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initBotonCabraRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit34, Lit127, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit36, Lit128, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit129, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit45, "botoncabra.png", Lit13);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object initBotonCabra() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit34, Lit127, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit36, Lit128, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit129, Lit9);
@@ -1304,14 +1304,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit131, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initBotonGalloRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit34, Lit135, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit36, Lit136, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit38, Lit137, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit134, Lit45, "botongallo.png", Lit13);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object initBotonGallo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit134, Lit34, Lit135, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit36, Lit136, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit38, Lit137, Lit9);
@@ -1323,14 +1323,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit139, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initBotonCerdoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit143, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Lit144, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit38, Lit145, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit142, Lit45, "botonpuerco.png", Lit13);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object initBotonCerdo() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit142, Lit34, Lit143, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit36, Lit144, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit142, Lit38, Lit145, Lit9);
@@ -1342,14 +1342,14 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit147, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initBotonGatoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit34, Lit151, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit36, Lit152, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit38, Lit153, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit45, "botongato.png", Lit13);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object initBotonGato() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit34, Lit151, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit36, Lit152, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit150, Lit38, Lit153, Lit9);
@@ -1361,91 +1361,91 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit155, Lit76, LList.Empty, LList.Empty);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object initActivityStarter1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "android.intent.action.VIEW", Lit13);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object initActivityStarter1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit159, "android.intent.action.VIEW", Lit13);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object initBurroRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit162, "burro(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object initBurro() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit75, Lit162, "burro(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object initCaballoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit162, "caballo(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object initCaballo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit162, "caballo(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object initPajaroRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "pajaro(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object initPajaro() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "pajaro(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object initElefanteRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit162, "elefante(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object initElefante() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit162, "elefante(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object initVacaRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit162, "vaca(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object initVaca() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit162, "vaca(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object initPerroRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit162, "perro.mp3", Lit13);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object initPerro() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit162, "perro.mp3", Lit13);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object initCabraRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit162, "cabra(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object initCabra() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit162, "cabra(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object initGalloRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit162, "Gallo(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object initGallo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit139, Lit162, "Gallo(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object initCerdoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit162, "cerdolargo.mp3", Lit13);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object initCerdo() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit147, Lit162, "cerdolargo.mp3", Lit13);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object initGatoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit162, "gato(mp3cut.net).mp3", Lit13);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object initGato() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit162, "gato(mp3cut.net).mp3", Lit13);
   }
 
@@ -1706,7 +1706,7 @@ public class Screen5 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
