@@ -1037,12 +1037,12 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment has not been created yet or the name is unbound.
+   * Returns defaultValue when the environment has not been created yet or the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     {
       boolean isBound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-      return isBound ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return isBound ? form$Mnenvironment.get(name) : defaultValue;
     }
   }
 
@@ -1085,9 +1085,9 @@ public class Screen3 extends Form implements Runnable {
    * Stores (container type name thunk) entries, newest-first. $define reads them by position, so
    * the order of the four fields is fixed.
    */
-  public void addToComponents(Object container$Mnname, Object componentType, Object componentName, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     {
-      Object componentInfo = LList.list4(container$Mnname, componentType, componentName, init$Mnthunk);
+      Object componentInfo = LList.list4(containerName, componentType, componentName, initThunk);
       components$Mnto$Mncreate = lists.cons(componentInfo, components$Mnto$Mncreate);
     }
   }
@@ -1095,9 +1095,9 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Stores (var thunk) entries, newest-first.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     {
-      Object globalVarInfo = LList.list2(var, val$Mnthunk);
+      Object globalVarInfo = LList.list2(var, valThunk);
       global$Mnvars$Mnto$Mncreate = lists.cons(globalVarInfo, global$Mnvars$Mnto$Mncreate);
     }
   }
@@ -1664,10 +1664,10 @@ public class Screen3 extends Form implements Runnable {
       // The events list is newest-first. Registration order does not matter, so it is walked
       // without reversing.
       for (Object componentEvent = events$Mnto$Mnregister; componentEvent != LList.Empty; componentEvent = ((Pair) componentEvent).getCdr()) {
-        Object componentEvent$Mnaspair = ((Pair) componentEvent).getCar();
-        Object componentName = lists.car.apply1(componentEvent$Mnaspair);
+        Object eventInfo = ((Pair) componentEvent).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName==null ? null : componentName.toString());
-        Object eventName = lists.cdr.apply1(componentEvent$Mnaspair);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName==null ? null : eventName.toString()));
       }
       try {
@@ -1676,12 +1676,12 @@ public class Screen3 extends Form implements Runnable {
         addToGlobalVars(Lit2, lambda$Fn1);
         // Reversing restores declaration order, so each global's thunk can rely on every global
         // declared before it.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
-          Object var$Mnval = ((Pair) pairs).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment(((Symbol) var), Scheme.applyToArgs.apply1(val$Mnthunk));
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for (Object pairs = varValPairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+          Object varVal = ((Pair) pairs).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment(((Symbol) var), Scheme.applyToArgs.apply1(valThunk));
         }
         // The form's own properties are forced before any component exists.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr()) {
@@ -1689,43 +1689,43 @@ public class Screen3 extends Form implements Runnable {
         }
         // Reversed once and shared by all three passes. Each pass walks components in the order
         // run declared them, so containers always come before their children.
-        LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         // Create every component inside its container and store it in its field.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object component$Mninfo = ((Pair) descriptors).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object container$Mnname = lists.car.apply1(component$Mninfo);
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           // The container must already be in the form environment. Otherwise the lookup yields
           // FALSE instead of a parent.
-          Object component$Mncontainer = lookupInFormEnvironment(((Symbol) container$Mnname));
-          // component$Mntype is the fully qualified class name, and the container is passed to
+          Object container = lookupInFormEnvironment(((Symbol) containerName));
+          // componentType is the fully qualified class name, and the container is passed to
           // that class's constructor.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The field is located by the component's symbol. Each field name must match its symbol
           // exactly, including the accented DisposiciónHorizontal1 and DisposiciónHorizontal2.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment(((Symbol) component$Mnname), component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment(((Symbol) componentName), componentObject);
         }
         // Apply the designer properties of each component.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object component$Mninfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with FALSE, here Reloj1 and Archivo1, have no designer properties
           // and are skipped.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize runs only after every component has its properties, so an Initialize handler
         // can read the settings of any other component.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object component$Mninfo = ((Pair) descriptors).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
+          Object componentInfo = ((Pair) descriptors).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
