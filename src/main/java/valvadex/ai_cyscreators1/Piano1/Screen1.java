@@ -129,7 +129,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString disposicionHorizontal4ClassNameRepl;
   static final SimpleSymbol botonAnimalesClickSymbol;
   static final SimpleSymbol textType;
-  static final PairWithPosition botonAnimalesClickLocation;
+  static final PairWithPosition botonAnimalesClickArgTypes;
   static final SimpleSymbol animalesInicioName;
   static final FString botonAnimalesClassName;
   static final IntNum botonAnimalesWidth;
@@ -143,7 +143,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol disposicionHorizontal3Name;
   static final FString disposicionHorizontal3ClassNameRepl;
   static final SimpleSymbol botonPianoClickSymbol;
-  static final PairWithPosition botonPianoClickLocation;
+  static final PairWithPosition botonPianoClickArgTypes;
   static final SimpleSymbol pianoDeInicioName;
   static final FString botonPianoClassName;
   static final IntNum botonPianoWidth;
@@ -157,7 +157,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol disposicionHorizontal5Name;
   static final FString disposicionHorizontal5ClassNameRepl;
   static final SimpleSymbol botonLetrasClickSymbol;
-  static final PairWithPosition botonLetrasClickLocation;
+  static final PairWithPosition botonLetrasClickArgTypes;
   static final SimpleSymbol playName;
   static final SimpleSymbol letrasInicioName;
   static final FString botonLetrasClassName;
@@ -225,7 +225,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString disposicionHorizontal10ClassNameRepl;
   static final SimpleSymbol clickName;
   static final SimpleSymbol botonCompartirClickSymbol;
-  static final PairWithPosition botonCompartirClickLocation;
+  static final PairWithPosition botonCompartirClickArgTypes;
   static final SimpleSymbol shareMessageName;
   static final SimpleSymbol compartir1Name;
   static final FString botonCompartirClassName;
@@ -371,7 +371,7 @@ public class Screen1 extends Form implements Runnable {
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list whose only item is the text type symbol. It is passed as the argument
       // type list alongside one-argument calls.
-      botonAnimalesClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 942229);
+      botonAnimalesClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 942229);
       animalesInicioName = (SimpleSymbol) new SimpleSymbol("animales_inicio").readResolve();
       botonAnimalesClassName = new FString("com.google.appinventor.components.runtime.Button");
       botonAnimalesWidth = IntNum.make(-1023);
@@ -385,7 +385,7 @@ public class Screen1 extends Form implements Runnable {
       disposicionHorizontal3Name = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
       disposicionHorizontal3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       botonPianoClickSymbol = (SimpleSymbol) new SimpleSymbol("boton_piano$Click").readResolve();
-      botonPianoClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 843925);
+      botonPianoClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 843925);
       pianoDeInicioName = (SimpleSymbol) new SimpleSymbol("piano_de_inicio").readResolve();
       botonPianoClassName = new FString("com.google.appinventor.components.runtime.Button");
       botonPianoWidth = IntNum.make(-1035);
@@ -399,7 +399,7 @@ public class Screen1 extends Form implements Runnable {
       disposicionHorizontal5Name = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal5").readResolve();
       disposicionHorizontal5ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       botonLetrasClickSymbol = (SimpleSymbol) new SimpleSymbol("boton_letras$Click").readResolve();
-      botonLetrasClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 745619);
+      botonLetrasClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 745619);
       playName = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
       letrasInicioName = (SimpleSymbol) new SimpleSymbol("letras_inicio").readResolve();
       botonLetrasClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -467,7 +467,7 @@ public class Screen1 extends Form implements Runnable {
       disposicionHorizontal10ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickName = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       botonCompartirClickSymbol = (SimpleSymbol) new SimpleSymbol("boton_compartir$Click").readResolve();
-      botonCompartirClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 254188);
+      botonCompartirClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1525113968729_0.8357718935709764-0/youngandroidproject/../src/valvadex/ai_sampleuser1/Piano1/Screen1.yail", 254188);
       shareMessageName = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       compartir1Name = (SimpleSymbol) new SimpleSymbol("Compartir1").readResolve();
       botonCompartirClassName = new FString("com.google.appinventor.components.runtime.Button");
@@ -968,7 +968,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The fourth argument is the one-element type list whose only item is the text type. It
     // matches the single message argument.
-    return runtime.callComponentMethod(compartir1Name, shareMessageName, LList.list1("Hola, descarga la aplicación Mi Piano Educativo en el siguiente enlace. https://play.google.com/store/apps/details?id=valvadex.ai_sampleuser1.Piano1"), botonCompartirClickLocation);
+    return runtime.callComponentMethod(compartir1Name, shareMessageName, LList.list1("Hola, descarga la aplicación Mi Piano Educativo en el siguiente enlace. https://play.google.com/store/apps/details?id=valvadex.ai_sampleuser1.Piano1"), botonCompartirClickArgTypes);
   }
 
   static Object initDisposicionHorizontal10Repl() throws Throwable {
@@ -1116,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(letrasInicioName, playName, LList.Empty, LList.Empty);
     // The third argument is the one-element text type list matching the single screen-name
     // argument. The fourth is the block name used for error reporting.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), botonLetrasClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), botonLetrasClickArgTypes, "open another screen");
   }
 
   static Object initDisposicionHorizontal5Repl() throws Throwable {
@@ -1149,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
   public Object boton_piano$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(pianoDeInicioName, playName, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), botonPianoClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), botonPianoClickArgTypes, "open another screen");
   }
 
   static Object initDisposicionHorizontal3Repl() throws Throwable {
@@ -1182,7 +1182,7 @@ public class Screen1 extends Form implements Runnable {
   public Object boton_animales_$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(animalesInicioName, playName, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), botonAnimalesClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), botonAnimalesClickArgTypes, "open another screen");
   }
 
   static Object initDisposicionHorizontal4Repl() throws Throwable {
