@@ -555,9 +555,8 @@ public class Screen1 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSymbol, 8194);
     // A zero count means a thunk with no arguments. This one also records a source location for
     // error reports.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
     $define = new ModuleMethod(screen1$frame, 16, "$define", 0);
     // The static thunk fields are reassigned by every constructor call, so they always refer to
     // the newest instance's frame.
@@ -630,8 +629,8 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
     // Example: "Screen1" + "-global-vars" gives "Screen1-global-vars", the name of the separate
     // environment for global variables.
-    FString fString2 = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((fString2 == null) ? null : fString2.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and assigned in $define only after run() returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = screenName;
@@ -1478,8 +1477,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1489,7 +1486,7 @@ public class Screen1 extends Form implements Runnable {
       // joining.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
   

@@ -1743,8 +1743,6 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1753,7 +1751,7 @@ public class Screen3 extends Form implements Runnable {
       // Names are consed onto the front, so the list runs backward until reverseInPlace.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -1791,9 +1789,8 @@ public class Screen3 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, Lit202, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit203, 8194);
     // This is the thunk for *the-null-value*, which $define adds to the globals.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);

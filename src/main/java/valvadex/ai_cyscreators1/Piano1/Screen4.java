@@ -601,8 +601,8 @@ public class Screen4 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen4 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -1359,7 +1359,6 @@ public class Screen4 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1377,7 +1376,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1387,7 +1385,6 @@ public class Screen4 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1398,7 +1395,6 @@ public class Screen4 extends Form implements Runnable {
             rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1409,7 +1405,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1421,7 +1416,6 @@ public class Screen4 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1431,7 +1425,6 @@ public class Screen4 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) componentName;
-            componentName = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
@@ -1441,7 +1434,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1456,7 +1448,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1476,19 +1467,16 @@ public class Screen4 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -1498,7 +1486,7 @@ public class Screen4 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1516,47 +1504,32 @@ public class Screen4 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen4$frame frame = new Screen4$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit182;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    simpleSymbol = Lit183;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-    simpleSymbol = Lit184;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-    simpleSymbol = Lit185;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    simpleSymbol = Lit186;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    simpleSymbol = Lit187;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = Lit188;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-    simpleSymbol = Lit189;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    simpleSymbol = Lit190;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-    simpleSymbol = Lit191;
-    send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit182, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit183, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit184, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit185, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit186, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit187, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit188, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit189, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit190, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, Lit191, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    simpleSymbol = Lit192;
-    dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-    simpleSymbol = Lit193;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
-    lambda$Fn1 = moduleMethod;
+    dispatchEvent = new ModuleMethod(frame, 13, Lit192, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit193, 8194);
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 4097);
     lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    simpleSymbol = Lit30;
-    Screen4$Initialize = new ModuleMethod(frame, 21, simpleSymbol, 0);
+    Screen4$Initialize = new ModuleMethod(frame, 21, Lit30, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    simpleSymbol = Lit50;
-    boton_regreso$Click = new ModuleMethod(frame, 26, simpleSymbol, 0);
+    boton_regreso$Click = new ModuleMethod(frame, 26, Lit50, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
@@ -1567,34 +1540,29 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
-    simpleSymbol = Lit83;
-    A$TouchDown = new ModuleMethod(frame, 37, simpleSymbol, 0);
+    A$TouchDown = new ModuleMethod(frame, 37, Lit83, 0);
     lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
-    simpleSymbol = Lit97;
-    E$TouchDown = new ModuleMethod(frame, 42, simpleSymbol, 0);
+    E$TouchDown = new ModuleMethod(frame, 42, Lit97, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    simpleSymbol = Lit110;
-    I$TouchDown = new ModuleMethod(frame, 47, simpleSymbol, 0);
+    I$TouchDown = new ModuleMethod(frame, 47, Lit110, 0);
     lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
-    simpleSymbol = Lit129;
-    O$TouchDown = new ModuleMethod(frame, 54, simpleSymbol, 0);
+    O$TouchDown = new ModuleMethod(frame, 54, Lit129, 0);
     lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
-    simpleSymbol = Lit142;
-    U$TouchDown = new ModuleMethod(frame, 59, simpleSymbol, 0);
+    U$TouchDown = new ModuleMethod(frame, 59, Lit142, 0);
     lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
@@ -1607,10 +1575,8 @@ public class Screen4 extends Form implements Runnable {
     lambda$Fn47 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 71, null, 0);
-    simpleSymbol = Lit166;
-    Archivo1$AfterFileSaved = new ModuleMethod(frame, 72, simpleSymbol, 4097);
-    simpleSymbol = Lit177;
-    Reloj1$Timer = new ModuleMethod(frame, 73, simpleSymbol, 0);
+    Archivo1$AfterFileSaved = new ModuleMethod(frame, 72, Lit166, 4097);
+    Reloj1$Timer = new ModuleMethod(frame, 73, Lit177, 0);
     lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
   }

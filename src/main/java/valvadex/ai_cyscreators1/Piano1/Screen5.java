@@ -626,9 +626,8 @@ public class Screen5 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame2, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame2, 13, Lit211, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame2, 14, Lit212, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame2, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame2, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7812113489832203735.scm:553");
     this.$define = new ModuleMethod(frame2, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame2, 17, null, 4097);
     lambda$Fn4 = new ModuleMethod(frame2, 18, null, 4097);
@@ -709,8 +708,8 @@ public class Screen5 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen5 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1668,8 +1667,6 @@ public class Screen5 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1689,7 +1686,7 @@ public class Screen5 extends Form implements Runnable {
       }
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object appendedStrings = apply.apply2(method, LList.reverseInPlace(strs));
+    Object appendedStrings = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appendedStrings;
