@@ -1475,7 +1475,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. Example: symbols ab and cd give the
    * symbol abcd. Any argument that is not a Symbol fails with ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     Object rest = symbols;

@@ -1741,7 +1741,7 @@ public class Screen3 extends Form implements Runnable {
    * Concatenates the names of the given symbols into one interned symbol; foo and bar give foobar.
    * Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object remaining = symbols;
